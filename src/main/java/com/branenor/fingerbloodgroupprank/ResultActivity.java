@@ -43,8 +43,8 @@ public class ResultActivity extends Activity implements View.OnClickListener{
 		icon2.setOnClickListener(this);
 		
 		set.SetRelativeLayout(val1,set.GetX(290),set.GetY(150), 0	, 0, set.GetDesignWidth(316)	, set.GetDesignHeight(150));
-		set.SetRelativeLayout(val2,set.GetX(400),set.GetY(271), 0	, 0, set.GetDesignWidth(317)	, set.GetDesignWidth(93));
-		set.SetRelativeLayout(retry,set.GetX(236),set.GetY(1001), 0	, 0, set.GetDesignWidth(289)	, set.GetDesignWidth(133));
+		set.SetRelativeLayout(val2,set.GetX(400),set.GetY(271), 0	, 0, set.GetDesignWidth(317)	, set.GetDesignHeight(93));
+		set.SetRelativeLayout(retry,set.GetX(236),set.GetY(1001), 0	, 0, set.GetDesignWidth(289)	, set.GetDesignHeight(133));
 		set.SetRelativeLayout(icon1,set.GetX(61),set.GetY(550), 0 	, 0, set.GetDesignWidth(283)	, set.GetDesignHeight(322));
 		set.SetRelativeLayout(icon2,set.GetX(412),set.GetY(550), 0	, 0, set.GetDesignWidth(283)	, set.GetDesignHeight(322));
 		// bgoogle is laid out but has no click listener, so taps on it do nothing here.

@@ -21,9 +21,9 @@ public class ResultActivityTest {
 	public void showsValuesPlaced() {
 		ResultActivity activity = open(new Intent().putExtra("SYS", "120").putExtra("DIA", "80"));
 		assertEquals("120 80", activity.val1.getText() + " " + activity.val2.getText());
-		MarginLayoutParams params = (MarginLayoutParams) activity.val1.getLayoutParams();
-		// 290, 150, 316, 150 from 720 x 1280 to 320 x 470
-		assertEquals("128 55 140 55", params.leftMargin + " " + params.topMargin + " " + params.width + " " + params.height);
+		MarginLayoutParams params = (MarginLayoutParams) activity.val2.getLayoutParams();
+		// 400, 271, 317, 93 from 720 x 1280 to 320 x 470
+		assertEquals("177 99 140 34", params.leftMargin + " " + params.topMargin + " " + params.width + " " + params.height);
 		activity = open(new Intent());
 		assertEquals(" ", activity.val1.getText() + " " + activity.val2.getText());
 	}
