@@ -28,13 +28,13 @@ public class ResultActivity extends Activity implements View.OnClickListener{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.result_activity);
 		
-		retry = (Button) findViewById(R.id.retry);
-		val1 = (TextView) findViewById(R.id.value1);
-		val2 = (TextView) findViewById(R.id.value2);
+		retry = findViewById(R.id.retry);
+		val1 = findViewById(R.id.value1);
+		val2 = findViewById(R.id.value2);
 		
-		icon1=(Button) findViewById(R.id.bicon1);
-		icon2=(Button) findViewById(R.id.bicon2);
-		bgoogle=(Button) findViewById(R.id.bgoogle);
+		icon1=findViewById(R.id.bicon1);
+		icon2=findViewById(R.id.bicon2);
+		bgoogle=findViewById(R.id.bgoogle);
 		retry.setOnClickListener(this);
 		
 		set = new SetLayout(getBaseContext(),this);
