@@ -126,7 +126,7 @@ public class ResultActivity extends Activity implements View.OnClickListener{
 		
 		// FLAG_ACTIVITY_CLEAR_TOP finishes any activities above an existing AgeSelection instance,
 		// so back returns to that screen instead of the previous one.
-		Intent back = new Intent(new Intent(getBaseContext(), AgeSelection.class));
+		Intent back = new Intent(getBaseContext(), AgeSelection.class);
 		back.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(back);
 	}
